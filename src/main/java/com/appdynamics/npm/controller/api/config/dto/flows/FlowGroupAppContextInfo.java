@@ -62,10 +62,10 @@ public class FlowGroupAppContextInfo implements SingularitySerializable
     }
 
     /**
-     * @param isExit the entry flag to set
+     * @param entry the entry flag to set
      */
-    public void setEntry(boolean isExit) {
-        this.entry = isExit;
+    public void setEntry(boolean entry) {
+        this.entry = entry;
     }
 
 
